@@ -53,8 +53,9 @@ public class DrawableIdsTest {
 
     @Test
     public void b2HoldsEveryNameOfEWithTheSameValue() throws IllegalAccessException {
+        Map<String, Integer> eIds = ids(e.class);
         Map<String, Integer> shared = ids(b_2.class);
-        shared.keySet().retainAll(ids(e.class).keySet());
-        assertEquals(ids(e.class), shared);
+        shared.keySet().retainAll(eIds.keySet());
+        assertEquals(eIds, shared);
     }
 }
